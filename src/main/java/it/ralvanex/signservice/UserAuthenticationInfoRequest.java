@@ -1,0 +1,4 @@
+package it.ralvanex.signservice;
+
+public class UserAuthenticationInfoRequest {
+}
